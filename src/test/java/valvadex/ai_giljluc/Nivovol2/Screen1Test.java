@@ -114,10 +114,15 @@ public class Screen1Test {
         return ((ColorDrawable) label.getView().getBackground()).getColor();
     }
 
+    /** Taps the screen 10 pixels into the view, where it stands on the laid-out screen, which must show it whole. */
     private static void tap(View view) {
+        View screen = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue("off the screen", at[0] >= 0 && at[0] + view.getWidth() <= screen.getWidth() && view.getWidth() > 0);
         long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 10, at[1] + 10, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, at[0] + 10, at[1] + 10, 0));
     }
 
     @Test

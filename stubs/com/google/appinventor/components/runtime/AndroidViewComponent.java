@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /** A component shown as an Android view, added to its container when made. */
 public abstract class AndroidViewComponent implements Component {
@@ -32,6 +33,10 @@ public abstract class AndroidViewComponent implements Component {
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = pixels(width, view.getResources().getDisplayMetrics().widthPixels);
+        if (width == -2 && container instanceof HorizontalArrangement) {
+            // fill parent in a row: the width that the row's other components leave
+            params = new LinearLayout.LayoutParams(0, params.height, 1);
+        }
         view.setLayoutParams(params);
     }
 
