@@ -1264,6 +1264,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData($responseType);
         Object responseContent = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
+        // A reply to an earlier request than Web1's last one (a refresh during the chain) is dropped.
+        if (!runtime.getProperty$1(web1Name, urlProperty).equals($url)) {
+            return Values.empty;
+        }
         Object result;
         // Each reply starts the next request: pressure, then LFAG1, LFAG2S, LFAG5 and finally QRA.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -144,6 +145,7 @@ public class Screen1Test {
     @Test
     public void pressureGivesTheFlightLevelAltitudes() throws Exception {
         Screen1 screen = startThrough("1020", "0", "0", "0");
+        assertTrue("cleartext", (screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
         assertEquals("Pression : 1020 hpa", screen.lbl_pressure_info.Text());
         assertEquals(-6684775, background(screen.lbl_pressure_info));
         assertEquals("FL55: 1732 m", screen.lbl_fl55.Text());
@@ -185,6 +187,14 @@ public class Screen1Test {
         Screen1 screen = startThrough("1020", "1", "0", "0");
         refreshThrough(screen, "1000", () -> screen.btn_refresh.getView().performClick());
         assertEquals("FL55: 1574 m", screen.lbl_fl55.Text());
+        // a second tap before the first one's replies are in: both pressure replies are waiting
+        serve("1020", "1", "0", "0", "Florennes");
+        screen.btn_refresh.getView().performClick();
+        screen.btn_refresh.getView().performClick();
+        Thread.sleep(500);
+        waitUntil(() -> screen.lbl_qra.Text().equals(AT_FLORENNES));
+        assertEquals("LFAG1 FL55: 1732 m", screen.lbl_fl55.Text());
+        assertEquals("FL75: 2342 m", screen.lbl_fl75.Text());
     }
 
     @Test
@@ -197,13 +207,16 @@ public class Screen1Test {
     }
 
     @Test
-    public void manualCalculationOpensScreen2() throws IOException {
-        serverDown();
+    public void manualCalculationOpensScreen2() throws Exception {
+        serve("1020", "0", "0", "0", "Florennes");
         Screen1 screen = start();
         screen.btn_calcul_manuel.getView().performClick();
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(Screen2.class.getName(), intent.getComponent().getClassName());
         assertEquals("Screen2", Robolectric.buildActivity(Screen2.class, intent).setup().get().getTitle().toString());
+        // Screen1's replies that come while Screen2 is in front are Screen1's
+        waitUntil(() -> screen.lbl_qra.Text().equals(AT_FLORENNES));
+        assertEquals("FL55: 1732 m", screen.lbl_fl55.Text());
     }
 
     @Test

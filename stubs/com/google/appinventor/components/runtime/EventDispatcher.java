@@ -23,9 +23,13 @@ public final class EventDispatcher {
         registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new HashSet<>()).remove(componentName);
     }
 
-    /** Gives the event to the form once for each name registered for it, then as a generic event. */
+    /**
+     * Gives the event to the form once for each name registered for it, then as a generic event. The form becomes
+     * the active form first, so that its blocks run on it even while another screen is in front.
+     */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+        Form.activeForm = (Form) dispatcher;
         boolean handled = false;
         Set<String> names = registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new HashSet<>());
         for (String componentName : new ArrayList<>(names)) {

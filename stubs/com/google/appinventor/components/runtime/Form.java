@@ -12,10 +12,11 @@ import android.widget.ScrollView;
 
 /**
  * A screen: an activity whose components stand in a vertical layout. On create it becomes the active form,
- * runs its blocks' $define() and raises Initialize.
+ * runs its blocks' $define() and raises Initialize; it becomes the active form again when resumed and when an
+ * event is handed to it.
  */
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
-    private static Form activeForm;
+    static Form activeForm;
     private LinearLayout layout;
     private String aboutScreen = "";
     private String appName;

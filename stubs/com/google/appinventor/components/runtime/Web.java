@@ -21,6 +21,10 @@ public class Web implements Component {
         return form;
     }
 
+    public String Url() {
+        return url;
+    }
+
     public void Url(String url) {
         this.url = url;
     }
