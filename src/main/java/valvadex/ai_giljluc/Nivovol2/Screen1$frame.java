@@ -27,11 +27,11 @@ public class Screen1$frame extends ModuleBody {
             case 20:
                 return Screen1.differenceAltitudeBody();
             case 21:
-                return Screen1.initScreenBody();
+                return Screen1.initScreenReplBody();
             case 22:
-                return Screen1.initScreenAltBody();
+                return Screen1.initScreenBody();
             case 23:
-                return Screen1.initScreenSelfBody();
+                return Screen1.initScreenThunkBody();
             case 24:
                 return Screen1.requestedUrlBody();
             case 25:

@@ -82,7 +82,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod hArr6AddThunk = null;
     static ModuleMethod hArr2CreateThunk = null;
     static ModuleMethod hArr2AddThunk = null;
-    static ModuleMethod initScreenThunk = null;
+    static ModuleMethod initScreenReplProcedure = null;
     static ModuleMethod canvasReload1CreateThunk = null;
     static ModuleMethod canvasReload1AddThunk = null;
     static ModuleMethod imageSpriteReload1CreateThunk = null;
@@ -93,10 +93,10 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod canvasReload2AddThunk = null;
     static ModuleMethod imageSprite2CreateThunk = null;
     static ModuleMethod imageSprite2AddThunk = null;
-    static ModuleMethod initScreenAltThunk = null;
+    static ModuleMethod initScreenThunk = null;
     static ModuleMethod lblVersionCreateThunk = null;
     static ModuleMethod lblVersionAddThunk = null;
-    static ModuleMethod initScreenAltProcedure = null;
+    static ModuleMethod initScreenProcedure = null;
     static ModuleMethod requestedUrlThunk = null;
     static ModuleMethod screenPropertiesThunk = null;
     static ModuleMethod pressureLabelCreateThunk = null;
@@ -116,7 +116,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentName;
     static final SimpleSymbol androidLogFormName;
     static final SimpleSymbol getSimpleNameName;
-    static final FString notifier1TypeAlt;
+    static final FString notifier1AddType;
     static final FString notifier1Type;
     static final SimpleSymbol gotTextName;
     static final SimpleSymbol web1GotTextName;
@@ -159,21 +159,21 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol responseContentName;
     static final IntNum pressureLoadedColor;
     static final PairWithPosition pressureUrlEqualArgTypes;
-    static final FString web1TypeAlt;
+    static final FString web1AddType;
     static final FString web1Type;
-    static final FString lblVersionTypeAlt;
+    static final FString lblVersionAddType;
     static final FString lblVersionType;
     static final SimpleSymbol imageSprite2TouchedName;
     static final IntNum imageSprite2TouchedColor;
-    static final FString imageSprite2TypeAlt;
+    static final FString imageSprite2AddType;
     static final SimpleSymbol imageSprite2Name;
     static final FString imageSprite2Type;
-    static final FString canvasReload2TypeAlt;
+    static final FString canvasReload2AddType;
     static final SimpleSymbol canvasReload2Name;
     static final FString canvasReload2Type;
     static final SimpleSymbol btnRefreshClickName;
     static final IntNum btnRefreshClickColor;
-    static final FString btnRefreshTypeAlt;
+    static final FString btnRefreshAddType;
     static final SimpleSymbol fontBoldProperty;
     static final IntNum btnRefreshBackgroundColor;
     static final SimpleSymbol btnRefreshName;
@@ -181,53 +181,53 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol touchedName;
     static final SimpleSymbol imageSpriteReload1TouchedName;
     static final IntNum imageSpriteReload1TouchedColor;
-    static final FString imageSpriteReload1TypeAlt;
+    static final FString imageSpriteReload1AddType;
     static final SimpleSymbol zProperty;
     static final SimpleSymbol yProperty;
     static final SimpleSymbol xProperty;
     static final SimpleSymbol pictureProperty;
     static final SimpleSymbol imageSpriteReload1Name;
     static final FString imageSpriteReload1Type;
-    static final FString canvasReload1TypeAlt;
+    static final FString canvasReload1AddType;
     static final SimpleSymbol canvasReload1Name;
     static final FString canvasReload1Type;
-    static final FString hArr2TypeAlt;
+    static final FString hArr2AddType;
     static final SimpleSymbol hArr2Name;
     static final FString hArr2Type;
-    static final FString hArr6TypeAlt;
+    static final FString hArr6AddType;
     static final SimpleSymbol hArr6Name;
     static final FString hArr6Type;
     static final SimpleSymbol clickName;
     static final SimpleSymbol btnCalculClickName;
     static final PairWithPosition openScreenArgTypes;
-    static final FString btnCalculTypeAlt;
+    static final FString btnCalculAddType;
     static final SimpleSymbol imageProperty;
     static final SimpleSymbol btnCalculName;
     static final FString btnCalculType;
-    static final FString hArr5TypeAlt;
+    static final FString hArr5AddType;
     static final IntNum heightFive;
     static final SimpleSymbol hArr5Name;
     static final FString hArr5Type;
-    static final FString lblQraTypeAlt;
+    static final FString lblQraAddType;
     static final IntNum lblQraWidth;
     static final FString lblQraType;
-    static final FString hArr1TypeAlt;
+    static final FString hArr1AddType;
     static final IntNum hArr1BackgroundColor;
     static final SimpleSymbol hArr1Name;
     static final FString hArr1Type;
-    static final FString lblFl55TypeAlt;
+    static final FString lblFl55AddType;
     static final IntNum lblFl55Width;
     static final FString lblFl55Type;
-    static final FString lblFl65TypeAlt;
+    static final FString lblFl65AddType;
     static final IntNum lblFl65Width;
     static final FString lblFl65Type;
-    static final FString lblFl75TypeAlt;
+    static final FString lblFl75AddType;
     static final IntNum lblFl75Width;
     static final FString lblFl75Type;
-    static final FString lblFl95TypeAlt;
+    static final FString lblFl95AddType;
     static final IntNum lblFl95Width;
     static final FString lblFl95Type;
-    static final FString lblPressureTypeAlt;
+    static final FString lblPressureAddType;
     static final IntNum widthFillParent;
     static final SimpleSymbol widthProperty;
     static final IntNum textAlignmentCenter;
@@ -354,7 +354,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            notifier1TypeAlt = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1AddType = new FString("com.google.appinventor.components.runtime.Notifier");
             notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
             gotTextName = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
             web1GotTextName = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
@@ -534,21 +534,21 @@ public class Screen1 extends Form implements Runnable {
                     1040490),
                     "/tmp/1684159166285_0.0933226006244422-0/youngandroidproject/../src/valvadex/ai_exampleuser/Nivovol2/Screen1.yail",
                     1040485);
-            web1TypeAlt = new FString("com.google.appinventor.components.runtime.Web");
+            web1AddType = new FString("com.google.appinventor.components.runtime.Web");
             web1Type = new FString("com.google.appinventor.components.runtime.Web");
-            lblVersionTypeAlt = new FString("com.google.appinventor.components.runtime.Label");
+            lblVersionAddType = new FString("com.google.appinventor.components.runtime.Label");
             lblVersionType = new FString("com.google.appinventor.components.runtime.Label");
             imageSprite2TouchedName = (SimpleSymbol) new SimpleSymbol("ImageSprite_reload2$Touched").readResolve();
             imageSprite2TouchedColor = IntNum.make(-65536);
-            imageSprite2TypeAlt = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite2AddType = new FString("com.google.appinventor.components.runtime.ImageSprite");
             imageSprite2Name = (SimpleSymbol) new SimpleSymbol("ImageSprite_reload2").readResolve();
             imageSprite2Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            canvasReload2TypeAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvasReload2AddType = new FString("com.google.appinventor.components.runtime.Canvas");
             canvasReload2Name = (SimpleSymbol) new SimpleSymbol("canvas_reload2").readResolve();
             canvasReload2Type = new FString("com.google.appinventor.components.runtime.Canvas");
             btnRefreshClickName = (SimpleSymbol) new SimpleSymbol("btn_refresh$Click").readResolve();
             btnRefreshClickColor = IntNum.make(-65536);
-            btnRefreshTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
+            btnRefreshAddType = new FString("com.google.appinventor.components.runtime.Button");
             fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             // Two-word value: the colour as an unsigned 32-bit number.
             int[] colorWords = new int[2];
@@ -559,20 +559,20 @@ public class Screen1 extends Form implements Runnable {
             touchedName = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
             imageSpriteReload1TouchedName = (SimpleSymbol) new SimpleSymbol("image_sprite_reload1$Touched").readResolve();
             imageSpriteReload1TouchedColor = IntNum.make(-65536);
-            imageSpriteReload1TypeAlt = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSpriteReload1AddType = new FString("com.google.appinventor.components.runtime.ImageSprite");
             zProperty = (SimpleSymbol) new SimpleSymbol("Z").readResolve();
             yProperty = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
             xProperty = (SimpleSymbol) new SimpleSymbol("X").readResolve();
             pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             imageSpriteReload1Name = (SimpleSymbol) new SimpleSymbol("image_sprite_reload1").readResolve();
             imageSpriteReload1Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            canvasReload1TypeAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvasReload1AddType = new FString("com.google.appinventor.components.runtime.Canvas");
             canvasReload1Name = (SimpleSymbol) new SimpleSymbol("canvas_reload1").readResolve();
             canvasReload1Type = new FString("com.google.appinventor.components.runtime.Canvas");
-            hArr2TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            hArr2AddType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             hArr2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             hArr2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            hArr6TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            hArr6AddType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             hArr6Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
             hArr6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -580,34 +580,34 @@ public class Screen1 extends Form implements Runnable {
             openScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1684159166285_0.0933226006244422-0/youngandroidproject/../src/valvadex/ai_exampleuser/Nivovol2/Screen1.yail",
                     618574);
-            btnCalculTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
+            btnCalculAddType = new FString("com.google.appinventor.components.runtime.Button");
             imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             btnCalculName = (SimpleSymbol) new SimpleSymbol("btn_calcul_manuel").readResolve();
             btnCalculType = new FString("com.google.appinventor.components.runtime.Button");
-            hArr5TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            hArr5AddType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             heightFive = IntNum.make(5);
             hArr5Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             hArr5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            lblQraTypeAlt = new FString("com.google.appinventor.components.runtime.Label");
+            lblQraAddType = new FString("com.google.appinventor.components.runtime.Label");
             lblQraWidth = IntNum.make(-1100);
             lblQraType = new FString("com.google.appinventor.components.runtime.Label");
-            hArr1TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            hArr1AddType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             hArr1BackgroundColor = IntNum.make(16777215);
             hArr1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             hArr1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            lblFl55TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
+            lblFl55AddType = new FString("com.google.appinventor.components.runtime.Label");
             lblFl55Width = IntNum.make(-1100);
             lblFl55Type = new FString("com.google.appinventor.components.runtime.Label");
-            lblFl65TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
+            lblFl65AddType = new FString("com.google.appinventor.components.runtime.Label");
             lblFl65Width = IntNum.make(-1100);
             lblFl65Type = new FString("com.google.appinventor.components.runtime.Label");
-            lblFl75TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
+            lblFl75AddType = new FString("com.google.appinventor.components.runtime.Label");
             lblFl75Width = IntNum.make(-1100);
             lblFl75Type = new FString("com.google.appinventor.components.runtime.Label");
-            lblFl95TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
+            lblFl95AddType = new FString("com.google.appinventor.components.runtime.Label");
             lblFl95Width = IntNum.make(-1100);
             lblFl95Type = new FString("com.google.appinventor.components.runtime.Label");
-            lblPressureTypeAlt = new FString("com.google.appinventor.components.runtime.Label");
+            lblPressureAddType = new FString("com.google.appinventor.components.runtime.Label");
             widthFillParent = IntNum.make(-2);
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             textAlignmentCenter = IntNum.make(1);
@@ -699,9 +699,9 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(differenceAltitudeName, differenceAltitudeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(initializeScreenName, initScreenThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(initializeScreenName, initScreenReplProcedure), $result);
         } else {
-            addToGlobalVars(initializeScreenName, initScreenAltThunk);
+            addToGlobalVars(initializeScreenName, initScreenThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(requestedUrlName, ""), $result);
@@ -750,55 +750,55 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Name, lblPressureType, lblPressureInfoName, pressureLabelCreateThunk), $result);
         } else {
-            addToComponents(screen1Name, lblPressureTypeAlt, lblPressureInfoName, pressureLabelAddThunk);
+            addToComponents(screen1Name, lblPressureAddType, lblPressureInfoName, pressureLabelAddThunk);
         }
         lbl_fl95 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Name, lblFl95Type, lblFl95Name, fl95LabelCreateThunk), $result);
         } else {
-            addToComponents(screen1Name, lblFl95TypeAlt, lblFl95Name, fl95LabelAddThunk);
+            addToComponents(screen1Name, lblFl95AddType, lblFl95Name, fl95LabelAddThunk);
         }
         lbl_fl75 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Name, lblFl75Type, lblFl75Name, fl75LabelCreateThunk), $result);
         } else {
-            addToComponents(screen1Name, lblFl75TypeAlt, lblFl75Name, fl75LabelAddThunk);
+            addToComponents(screen1Name, lblFl75AddType, lblFl75Name, fl75LabelAddThunk);
         }
         lbl_fl65 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Name, lblFl65Type, lblFl65Name, fl65LabelCreateThunk), $result);
         } else {
-            addToComponents(screen1Name, lblFl65TypeAlt, lblFl65Name, fl65LabelAddThunk);
+            addToComponents(screen1Name, lblFl65AddType, lblFl65Name, fl65LabelAddThunk);
         }
         lbl_fl55 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Name, lblFl55Type, lblFl55Name, fl55LabelCreateThunk), $result);
         } else {
-            addToComponents(screen1Name, lblFl55TypeAlt, lblFl55Name, fl55LabelAddThunk);
+            addToComponents(screen1Name, lblFl55AddType, lblFl55Name, fl55LabelAddThunk);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Name, hArr1Type, hArr1Name, hArr1CreateThunk), $result);
         } else {
-            addToComponents(screen1Name, hArr1TypeAlt, hArr1Name, hArr1AddThunk);
+            addToComponents(screen1Name, hArr1AddType, hArr1Name, hArr1AddThunk);
         }
         lbl_qra = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Name, lblQraType, lblQraName, qraLabelCreateThunk), $result);
         } else {
-            addToComponents(screen1Name, lblQraTypeAlt, lblQraName, qraLabelAddThunk);
+            addToComponents(screen1Name, lblQraAddType, lblQraName, qraLabelAddThunk);
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Name, hArr5Type, hArr5Name, hArr5CreateThunk), $result);
         } else {
-            addToComponents(screen1Name, hArr5TypeAlt, hArr5Name, hArr5AddThunk);
+            addToComponents(screen1Name, hArr5AddType, hArr5Name, hArr5AddThunk);
         }
         btn_calcul_manuel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Name, btnCalculType, btnCalculName, btnCalculCreateThunk), $result);
         } else {
-            addToComponents(screen1Name, btnCalculTypeAlt, btnCalculName, btnCalculAddThunk);
+            addToComponents(screen1Name, btnCalculAddType, btnCalculName, btnCalculAddThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnCalculClickName, btn_calcul_manuel$Click);
@@ -815,25 +815,25 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Name, hArr6Type, hArr6Name, hArr6CreateThunk), $result);
         } else {
-            addToComponents(screen1Name, hArr6TypeAlt, hArr6Name, hArr6AddThunk);
+            addToComponents(screen1Name, hArr6AddType, hArr6Name, hArr6AddThunk);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Name, hArr2Type, hArr2Name, hArr2CreateThunk), $result);
         } else {
-            addToComponents(screen1Name, hArr2TypeAlt, hArr2Name, hArr2AddThunk);
+            addToComponents(screen1Name, hArr2AddType, hArr2Name, hArr2AddThunk);
         }
         canvas_reload1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(hArr2Name, canvasReload1Type, canvasReload1Name, canvasReload1CreateThunk), $result);
         } else {
-            addToComponents(hArr2Name, canvasReload1TypeAlt, canvasReload1Name, canvasReload1AddThunk);
+            addToComponents(hArr2Name, canvasReload1AddType, canvasReload1Name, canvasReload1AddThunk);
         }
         image_sprite_reload1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(canvasReload1Name, imageSpriteReload1Type, imageSpriteReload1Name, imageSpriteReload1CreateThunk), $result);
         } else {
-            addToComponents(canvasReload1Name, imageSpriteReload1TypeAlt, imageSpriteReload1Name, imageSpriteReload1AddThunk);
+            addToComponents(canvasReload1Name, imageSpriteReload1AddType, imageSpriteReload1Name, imageSpriteReload1AddThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(imageSpriteReload1TouchedName, image_sprite_reload1$Touched);
@@ -850,7 +850,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(hArr2Name, btnRefreshType, btnRefreshName, btnRefreshCreateThunk), $result);
         } else {
-            addToComponents(hArr2Name, btnRefreshTypeAlt, btnRefreshName, btnRefreshAddThunk);
+            addToComponents(hArr2Name, btnRefreshAddType, btnRefreshName, btnRefreshAddThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnRefreshClickName, btn_refresh$Click);
@@ -867,13 +867,13 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(hArr2Name, canvasReload2Type, canvasReload2Name, canvasReload2CreateThunk), $result);
         } else {
-            addToComponents(hArr2Name, canvasReload2TypeAlt, canvasReload2Name, canvasReload2AddThunk);
+            addToComponents(hArr2Name, canvasReload2AddType, canvasReload2Name, canvasReload2AddThunk);
         }
         ImageSprite_reload2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(canvasReload2Name, imageSprite2Type, imageSprite2Name, imageSprite2CreateThunk), $result);
         } else {
-            addToComponents(canvasReload2Name, imageSprite2TypeAlt, imageSprite2Name, imageSprite2AddThunk);
+            addToComponents(canvasReload2Name, imageSprite2AddType, imageSprite2Name, imageSprite2AddThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(imageSprite2TouchedName, ImageSprite_reload2$Touched);
@@ -890,13 +890,13 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Name, lblVersionType, lblVersionName, lblVersionCreateThunk), $result);
         } else {
-            addToComponents(screen1Name, lblVersionTypeAlt, lblVersionName, lblVersionAddThunk);
+            addToComponents(screen1Name, lblVersionAddType, lblVersionName, lblVersionAddThunk);
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Name, web1Type, web1Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(screen1Name, web1TypeAlt, web1Name, Boolean.FALSE);
+            addToComponents(screen1Name, web1AddType, web1Name, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(web1GotTextName, Web1$GotText);
@@ -913,7 +913,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Name, notifier1Type, notifier1Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(screen1Name, notifier1TypeAlt, notifier1Name, Boolean.FALSE);
+            addToComponents(screen1Name, notifier1AddType, notifier1Name, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -922,7 +922,7 @@ public class Screen1 extends Form implements Runnable {
         return zero;
     }
 
-    static Object initScreenBody() throws Throwable {
+    static Object initScreenReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblFl55Name, backgroundColorProperty, lblFl55BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(lblFl65Name, backgroundColorProperty, lblFl65BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(lblFl75Name, backgroundColorProperty, lblFl75BackgroundColor, numberType);
@@ -931,11 +931,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(lblVersionName, textProperty, "Version 15.05.2023", textType);
     }
 
-    static Procedure initScreenSelfBody() {
-        return initScreenAltProcedure;
+    static Procedure initScreenThunkBody() {
+        return initScreenProcedure;
     }
 
-    static Object initScreenAltBody() throws Throwable {
+    static Object initScreenBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblFl55Name, backgroundColorProperty, lblFl55BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(lblFl65Name, backgroundColorProperty, lblFl65BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(lblFl75Name, backgroundColorProperty, lblFl75BackgroundColor, numberType);
@@ -1420,7 +1420,7 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         int i;
         if (form$Mnenvironment == null) {
             i = 1;
@@ -1430,7 +1430,7 @@ public class Screen1 extends Form implements Runnable {
         i++;
         // True only when the form environment has been created.
         boolean environmentExists = (i & 1) != 0;
-        return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1442,16 +1442,16 @@ public class Screen1 extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1565,10 +1565,10 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(screen1Name, this);
             LList events = events$Mnto$Mnregister;
             for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                Object event$Mninfo = ((Pair) rest).getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = ((Pair) rest).getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
             }
             try {
@@ -1577,39 +1577,39 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     misc.force(((Pair) rest).getCar());
                 }
-                LList component$Mndescriptors = components;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component$Mninfo = ((Pair) rest).getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                LList componentDescriptors = components;
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                 }
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object var$Mnval = ((Pair) rest).getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+                LList varValuePairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                for (Object rest = varValuePairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object varValue = ((Pair) rest).getCar();
+                    Object var = lists.car.apply1(varValue);
+                    Object valueThunk = lists.cadr.apply1(varValue);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
                 }
-                component$Mndescriptors = components;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component$Mninfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                componentDescriptors = components;
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component$Mninfo = ((Pair) rest).getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
@@ -1663,9 +1663,9 @@ public class Screen1 extends Form implements Runnable {
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(main, 19, "$define", 0);
         differenceAltitudeThunk = new ModuleMethod(main, 20, (Object) null, 0);
-        initScreenThunk = new ModuleMethod(main, 21, (Object) null, 0);
-        initScreenAltProcedure = new ModuleMethod(main, 22, (Object) null, 0);
-        initScreenAltThunk = new ModuleMethod(main, 23, (Object) null, 0);
+        initScreenReplProcedure = new ModuleMethod(main, 21, (Object) null, 0);
+        initScreenProcedure = new ModuleMethod(main, 22, (Object) null, 0);
+        initScreenThunk = new ModuleMethod(main, 23, (Object) null, 0);
         requestedUrlThunk = new ModuleMethod(main, 24, (Object) null, 0);
         screenPropertiesThunk = new ModuleMethod(main, 25, (Object) null, 0);
         this.Screen1$ErrorOccurred = new ModuleMethod(main, 26, screen1ErrorOccurredName, 16388);
