@@ -679,8 +679,7 @@ public class Screen1 extends Form implements Runnable {
 
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Object runFrame = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runFrame).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
@@ -691,8 +690,7 @@ public class Screen1 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runFrame2 = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runFrame2).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(differenceAltitudeName, zero), $result);
         } else {
@@ -970,13 +968,12 @@ public class Screen1 extends Form implements Runnable {
         Object errorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         if (errorNumber instanceof Package) {
             errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(errorNumberName), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalMethod, LList.list2(errorNumber, connectionErrorNumber), errorEqualArgTypes, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, connectionErrorNumber), errorEqualArgTypes, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("Erreur de connexion"), showAlertArgTypes) : Values.empty;
     }
 
@@ -1281,23 +1278,17 @@ public class Screen1 extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"),
                     "Unbound Variable") : responseContent, " hpa"), pressureJoinArgTypes, "join"), textType);
-            SimpleSymbol differenceSymbol = differenceAltitudeName;
-            ModuleMethod floorMethod = runtime.yail$Mnfloor;
-            ModuleMethod divideMethod = runtime.yail$Mndivide;
-            MultiplyOp multiply = MultiplyOp.$St;
-            AddOp subtract = AddOp.$Mn;
-            IntNum pressureBase = standardPressure;
             if (responseContent instanceof Package) {
                 responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"),
                         "Unbound Variable");
             }
             // difference_altitude = floor((1013 - pressure) * 7885 / 1000)
-            runtime.addGlobalVarToCurrentFormEnvironment(differenceSymbol,
-                    runtime.callYailPrimitive(floorMethod,
-                    LList.list1(runtime.callYailPrimitive(divideMethod,
-                    LList.list2(runtime.callYailPrimitive(multiply,
-                    LList.list2(runtime.callYailPrimitive(subtract, LList.list2(pressureBase, responseContent), subtractArgTypes, "-"),
+            runtime.addGlobalVarToCurrentFormEnvironment(differenceAltitudeName,
+                    runtime.callYailPrimitive(runtime.yail$Mnfloor,
+                    LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                    LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+                    LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(standardPressure, responseContent), subtractArgTypes, "-"),
                     millimetersPerHectopascal), multiplyArgTypes, "*"), millimetersPerMeter), divideArgTypes, "yail-divide")), floorArgTypes, "floor"));
             runtime.setAndCoerceProperty$Ex(lblFl55Name, textProperty,
                     runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1333,13 +1324,12 @@ public class Screen1 extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(requestedUrlName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "lfag1"), lfag1UrlEqualArgTypes, "=") != Boolean.FALSE) {
-            ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
             if (responseContent instanceof Package) {
                 responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(equalMethod, LList.list2(responseContent, "1"), lfag1ResponseEqualArgTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseContent, "1"), lfag1ResponseEqualArgTypes, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(lblFl55Name, backgroundColorProperty, lfag1Color, numberType);
                 runtime.setAndCoerceProperty$Ex(lblFl55Name, textProperty,
                         runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1351,13 +1341,12 @@ public class Screen1 extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(requestedUrlName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "lfag2"), lfag2UrlEqualArgTypes, "=") != Boolean.FALSE) {
-            ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
             if (responseContent instanceof Package) {
                 responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(equalMethod, LList.list2(responseContent, "1"), lfag2ResponseEqualArgTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseContent, "1"), lfag2ResponseEqualArgTypes, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(lblFl75Name, backgroundColorProperty, lfag2Color, numberType);
                 runtime.setAndCoerceProperty$Ex(lblFl75Name, textProperty,
                         runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1369,13 +1358,12 @@ public class Screen1 extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(requestedUrlName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "lfag5"), lfag5UrlEqualArgTypes, "=") != Boolean.FALSE) {
-            ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
             if (responseContent instanceof Package) {
                 responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(equalMethod, LList.list2(responseContent, "1"), lfag5ResponseEqualArgTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseContent, "1"), lfag5ResponseEqualArgTypes, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(lblFl95Name, backgroundColorProperty, lfag5Color, numberType);
                 runtime.setAndCoerceProperty$Ex(lblFl95Name, textProperty,
                         runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1387,13 +1375,12 @@ public class Screen1 extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(requestedUrlName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "qra"), qraUrlEqualArgTypes, "=") != Boolean.FALSE) {
-            ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
             if (responseContent instanceof Package) {
                 responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            result = runtime.callYailPrimitive(equalMethod, LList.list2(responseContent, "Florennes"), qraResponseEqualArgTypes, "=")
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseContent, "Florennes"), qraResponseEqualArgTypes, "=")
                     != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(lblQraName, textProperty, "QRA \u00e0 Florennes ", textType)
                     : runtime.setAndCoerceProperty$Ex(lblQraName, textProperty, "QRA pas \u00e0 Florennes ", textType);
         } else {
@@ -1421,16 +1408,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // True only when the form environment has been created.
-        boolean environmentExists = (i & 1) != 0;
-        return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1487,13 +1465,7 @@ public class Screen1 extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1518,7 +1490,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isThisForm = true;
         SimpleSymbol lookupName = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(lookupName);
@@ -1530,10 +1501,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution stopBlocksExecution) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isThisForm = false;
-                }
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1563,8 +1531,7 @@ public class Screen1 extends Form implements Runnable {
             }
             Screen1 = this;
             addToFormEnvironment(screen1Name, this);
-            LList events = events$Mnto$Mnregister;
-            for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object eventInfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
@@ -1577,11 +1544,9 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     misc.force(((Pair) rest).getCar());
                 }
-                LList componentDescriptors = components;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -1589,26 +1554,22 @@ public class Screen1 extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                 }
-                LList varValuePairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                for (Object rest = varValuePairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object varValue = ((Pair) rest).getCar();
                     Object var = lists.car.apply1(varValue);
                     Object valueThunk = lists.cadr.apply1(varValue);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
                 }
-                componentDescriptors = components;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -1621,8 +1582,6 @@ public class Screen1 extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1630,7 +1589,7 @@ public class Screen1 extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1658,9 +1617,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(main, 15, dispatchEventName, 16388);
         this.dispatchGenericEvent = new ModuleMethod(main, 16, dispatchGenericEventName, 16388);
         this.lookup$Mnhandler = new ModuleMethod(main, 17, lookupHandlerName, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(main, 18, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8202723063585888129.scm:634");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(main, 18, (Object) null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8202723063585888129.scm:634");
         this.$define = new ModuleMethod(main, 19, "$define", 0);
         differenceAltitudeThunk = new ModuleMethod(main, 20, (Object) null, 0);
         initScreenReplProcedure = new ModuleMethod(main, 21, (Object) null, 0);
